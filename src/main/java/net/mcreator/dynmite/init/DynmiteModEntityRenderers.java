@@ -15,9 +15,9 @@ public class DynmiteModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each projectile entity is drawn as a flat item sprite. get() works here because this
 		// event fires after entity types are registered.
-		event.registerEntityRenderer(DynmiteModEntities.CURTEOUS_SCROLL_BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(DynmiteModEntities.KILLERS_SCYTHE_BLOOD_BALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(DynmiteModEntities.SCREAMING_SOUL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(DynmiteModEntities.GUST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeirloomModEntities.CURTEOUS_SCROLL_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeirloomModEntities.KILLERS_SCYTHE_BLOOD_BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeirloomModEntities.SCREAMING_SOUL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeirloomModEntities.GUST.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public class PlantType {
+	public static final PlantType PLAINS = new PlantType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+public interface INBTSerializable<T> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
