@@ -3,46 +3,23 @@ package net.mcreator.dynmite.entity;
 import net.mcreator.dynmite.init.HeirloomModEntities;
 import net.mcreator.dynmite.init.HeirloomModItems;
 import net.mcreator.dynmite.procedures.KillersScytheBloodBallHitProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class KillersScytheBloodBallEntity extends AbstractArrow implements ItemSupplier {
+public class KillersScytheBloodBallEntity extends ItemArrowEntity {
 	public KillersScytheBloodBallEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(HeirloomModEntities.KILLERS_SCYTHE_BLOOD_BALL.get(), world);
+		this(HeirloomModEntities.KILLERS_SCYTHE_BLOOD_BALL.get(), world);
 	}
 
 	public KillersScytheBloodBallEntity(EntityType<? extends KillersScytheBloodBallEntity> type, Level world) {
-		super(type, world);
+		super(type, world, HeirloomModItems.KILLERS_SCYTHE_BLOOD_BALL);
 	}
 
 	public KillersScytheBloodBallEntity(EntityType<? extends KillersScytheBloodBallEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	// Drawn as its own item by ThrownItemRenderer.
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(HeirloomModItems.KILLERS_SCYTHE_BLOOD_BALL.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(HeirloomModItems.KILLERS_SCYTHE_BLOOD_BALL.get());
+		super(type, entity, world, HeirloomModItems.KILLERS_SCYTHE_BLOOD_BALL);
 	}
 
 	@Override
@@ -51,21 +28,7 @@ public class KillersScytheBloodBallEntity extends AbstractArrow implements ItemS
 		KillersScytheBloodBallHitProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static KillersScytheBloodBallEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		KillersScytheBloodBallEntity entityarrow = new KillersScytheBloodBallEntity(HeirloomModEntities.KILLERS_SCYTHE_BLOOD_BALL.get(), entity, world);
-		Vec3 view = entity.m_20252_(1);
-		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(new KillersScytheBloodBallEntity(HeirloomModEntities.KILLERS_SCYTHE_BLOOD_BALL.get(), entity, world), world, entity, power, damage);
 	}
 }

@@ -104,11 +104,13 @@ public class Main {
 		minecraft.f_91080_ = null;
 	}
 
-	/** The client joins: its player and the server's player are made, then the server logs the player in. */
+	/** The client joins: its player and the server's player are made at the world's spawn, then the server logs the player in. */
 	public ServerPlayer login() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 		LocalPlayer local = new LocalPlayer(minecraft.f_91073_);
+		player.m_6034_(0.5, 64, 0.5);
+		local.m_6034_(0.5, 64, 0.5);
 		player.clientPlayer = local;
 		local.serverPlayer = player;
 		minecraft.f_91074_ = local;

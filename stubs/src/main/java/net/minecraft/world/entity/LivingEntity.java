@@ -132,9 +132,14 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (m_21224_())
 			m_6153_();
-		if (!m_9236_().m_5776_())
-			activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
-			}));
+		if (!m_9236_().m_5776_()) {
+			// A copy, since an effect's tick may add effects.
+			for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
+				if (!effect.m_19552_(this, () -> {
+				}))
+					activeEffects.remove(effect.m_19544_(), effect);
+			}
+		}
 	}
 
 	public void m_8107_() {
