@@ -7,4 +7,8 @@ public class Event {
 	public boolean isCanceled() {
 		return canceled;
 	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
 }
