@@ -5,12 +5,7 @@ import net.minecraft.world.entity.*;
 
 /** The game's own effects do nothing on their ticks in this stand-in. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
