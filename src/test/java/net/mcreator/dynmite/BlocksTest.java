@@ -59,7 +59,7 @@ class BlocksTest extends HostTest {
 		host.tick(1);
 		float health = player.m_21233_() - 1;
 		assertEquals(health, player.m_21223_());
-		for (Item boots : List.of(Items.f_42463_, Items.f_42467_, Items.f_42471_, Items.f_42479_)) {
+		for (Item boots : List.of(Items.f_42463_, Items.f_42467_, Items.f_42471_, Items.f_42479_, Items.f_42475_)) {
 			player.m_150109_().f_35975_.set(0, new ItemStack(boots));
 			host.tick(2);
 			assertEquals(health, player.m_21223_());
