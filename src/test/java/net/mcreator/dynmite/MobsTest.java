@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -96,6 +97,21 @@ class MobsTest extends HostTest {
 		host.tick(1);
 		assertTrue(core.m_21023_(MobEffects.f_19605_));
 		BOONS.forEach(effect -> assertTrue(core.m_21023_(effect)));
+	}
+
+	@Test
+	void coreRegenerationRisesWithEachMirage() {
+		LivingEntity core = spawn(THE_ULTIMATE_CURSE_CORE.get());
+		MapVariables vars = MapVariables.get(level);
+		for (int mirages = 1; mirages <= 3; mirages++) {
+			vars.Ultimate_Curse_Mirage_Speed = true;
+			vars.Ultimate_Curse_Mirage_Strength = mirages >= 2;
+			vars.Ultimate_Curse_Mirage_Resistance = mirages == 3;
+			core.m_21220_().clear();
+			core.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
+			host.tick(1);
+			assertEquals(mirages, core.m_21124_(MobEffects.f_19605_).m_19564_());
+		}
 	}
 
 	@Test

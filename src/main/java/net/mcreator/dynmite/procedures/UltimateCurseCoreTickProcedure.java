@@ -52,12 +52,14 @@ public class UltimateCurseCoreTickProcedure {
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3));
 			}
 		}
-		// Runs only when all three flags are set.
-		if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Speed) && (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Strength) && (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Resistance)) {
+		// Runs when any flag is set.
+		if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Speed) || (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Strength) || (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Resistance)) {
 			if ((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(MobEffects.f_19605_))) {
-				// All three flags are true inside this block, so the first three tests fail. The
-				// Speed test below is the one taken, which gives amplifier 1.
-				if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Speed) && (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Strength) && !(HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Resistance)) {
+				// The amplifier is the number of flags set: 3 for all three, 2 for two, 1 for one.
+				if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Speed) && (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Strength) && (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Resistance)) {
+					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 3));
+				} else if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Speed) && (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Strength) && !(HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Resistance)) {
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2));
 				} else if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Speed) && (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Resistance) && !(HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Strength)) {
@@ -78,8 +80,7 @@ public class UltimateCurseCoreTickProcedure {
 				}
 			} else {
 				// Reached when m_21023_ returns false for f_19605_, or for a non-living entity,
-				// which the cast then skips. Amplifier 3 here is higher than the 1 or 2 used
-				// above.
+				// which the cast then skips.
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 3));
 			}

@@ -15,11 +15,10 @@ public class WildstormBladeReplenishProcedure {
 		// other entity gains 1.
 		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(HeirloomModItems.WILDSTORM_HELMET_HELMET.get()))) {
 			// When the capability is absent, the cap test reads a fresh PlayerVariables and
-			// ifPresent then writes nothing. From 699, a +2 step gives 701, so the level can pass
-			// 700 by one.
+			// ifPresent then writes nothing. From 699, the +2 step stops at 700.
 			if ((entity.getCapability(HeirloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeirloomModVariables.PlayerVariables()).Wildstorm_Blade_Gust_Level) < 700) {
 				{
-					double _setval = (entity.getCapability(HeirloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeirloomModVariables.PlayerVariables()).Wildstorm_Blade_Gust_Level) + 2;
+					double _setval = Math.min((entity.getCapability(HeirloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeirloomModVariables.PlayerVariables()).Wildstorm_Blade_Gust_Level) + 2, 700);
 					entity.getCapability(HeirloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Wildstorm_Blade_Gust_Level = _setval;
 						capability.syncPlayerVariables(entity);
