@@ -1,6 +1,5 @@
 package net.mcreator.dynmite.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,6 +15,6 @@ public class HeirloomModPotions {
 	 * effect is not ambient and its particles are visible.
 	 */
 	public static final RegistryObject<Potion> REAPABLE_DEATH = REGISTRY.register("reapable_death",
-			() -> new Potion(new MobEffectInstance((MobEffect) HeirloomModMobEffects.DEATH.get(), 200, 1, false, true)));
+			() -> new Potion(new MobEffectInstance(HeirloomModMobEffects.DEATH.get(), 200, 1, false, true)));
 
 }

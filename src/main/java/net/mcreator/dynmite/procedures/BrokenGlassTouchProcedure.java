@@ -19,7 +19,7 @@ public class BrokenGlassTouchProcedure {
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42475_)) : false) == false) {
 			// The inner LivingEntity test always matches here, so the -1 fallback never applies.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 		}
 	}
 }

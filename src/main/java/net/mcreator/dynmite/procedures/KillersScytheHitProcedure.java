@@ -15,7 +15,7 @@ public class KillersScytheHitProcedure {
 		// The source gains a tenth of the target's m_21233_; e.g. 20 gives 2. A non-living target
 		// adds -0.1 through the -1 fallback.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-					+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10)));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+					+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10));
 	}
 }

@@ -12,7 +12,7 @@ public class ManaAppleUseProcedure {
 		// ServerLevel.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (double) x, (double) y, (double) z, (float) 40, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 40, Level.ExplosionInteraction.MOB);
 		}
 		// Nested queueing chains three bursts at 20, 40 and 60 after the call. Counts grow
 		// fivefold (5, 25, 125) while the next three arguments widen 1, 3, 5.

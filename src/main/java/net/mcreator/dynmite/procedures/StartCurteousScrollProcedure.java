@@ -20,23 +20,23 @@ public class StartCurteousScrollProcedure {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.WILDSTORM_BLADE.get());
 			// Matches by item type only and removes at most one, so a player holding two copies
 			// keeps one.
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.EDIBLE_DYNMITE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.CURTEOUS_SCROLL.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.VEEKE_SOUL_ORB.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.KILLERS_SCYTHE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		// Comes after the removals, so a held scroll nets out unchanged: 1 held, minus 1, plus 1,
 		// leaves 1.

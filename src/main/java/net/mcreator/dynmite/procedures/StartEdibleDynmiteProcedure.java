@@ -18,25 +18,25 @@ public class StartEdibleDynmiteProcedure {
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.WILDSTORM_BLADE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.EDIBLE_DYNMITE.get());
 			// Removal is by item type, one at most; with 3 dynamite held the player ends with 3,
 			// with none held ends with 1.
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.CURTEOUS_SCROLL.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.VEEKE_SOUL_ORB.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.KILLERS_SCYTHE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		// The Forge helper drops the stack at the player when the inventory is full, so a full
 		// inventory does not block the give.

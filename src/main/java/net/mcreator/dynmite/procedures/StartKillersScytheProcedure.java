@@ -18,25 +18,25 @@ public class StartKillersScytheProcedure {
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.WILDSTORM_BLADE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.EDIBLE_DYNMITE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.CURTEOUS_SCROLL.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.VEEKE_SOUL_ORB.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.KILLERS_SCYTHE.get());
 			// At most one scythe is removed, matched by type only, so extra scythes and their data
 			// stay.
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		// Giving after removing means a held scythe is swapped, not lost: 1 held ends as 1.
 		if(entity instanceof Player _player) {

@@ -18,24 +18,24 @@ public class StartVeekeSoulOrbProcedure {
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.WILDSTORM_BLADE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.EDIBLE_DYNMITE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.CURTEOUS_SCROLL.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.VEEKE_SOUL_ORB.get());
 			// Removes at most one orb, matched by item type, so duplicates survive a second call.
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.KILLERS_SCYTHE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		// Must stay after the orb removal above, or the new orb could be the one taken.
 		if(entity instanceof Player _player) {

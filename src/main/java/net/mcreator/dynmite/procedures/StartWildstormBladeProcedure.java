@@ -18,25 +18,25 @@ public class StartWildstormBladeProcedure {
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.EDIBLE_DYNMITE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.CURTEOUS_SCROLL.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.VEEKE_SOUL_ORB.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.KILLERS_SCYTHE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		if(entity instanceof Player _Player) {
 			// The blade is removed last here, but still before the give, so the result matches the
 			// other starter procedures.
 			ItemStack _stktoremove = new ItemStack(HeirloomModItems.WILDSTORM_BLADE.get());
-			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _Player.f_36095_.m_39730_());
+			_Player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _Player.f_36095_.m_39730_());
 		}
 		// Ordering the give after every removal keeps the new blade out of reach of the removal
 		// above.
