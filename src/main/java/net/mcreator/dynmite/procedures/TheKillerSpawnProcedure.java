@@ -23,7 +23,7 @@ public class TheKillerSpawnProcedure {
 		if(world instanceof ServerLevel _level) {
 			// The inline factory builds a skull owned by the given entity, with a constant push of
 			// (0, -1, 0) so it keeps speeding downward.
-			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level world2, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,world2);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
+			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,level);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
 			// Offsets run (5,5), (5,0), (5,-5), (0,-5), (-5,-5), (-5,0), (-5,5), (0,5): the
 			// corners and edge midpoints of a 10-by-10 square, none at the centre.
 			_entityToSpawn.m_6034_(x+5,y+0,z+5);
@@ -34,43 +34,43 @@ public class TheKillerSpawnProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		if(world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level world2, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,world2);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
+			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,level);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
 			_entityToSpawn.m_6034_(x+5,y+0,z+0);
 			_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if(world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level world2, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,world2);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
+			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,level);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
 			_entityToSpawn.m_6034_(x+5,y+0,z+-5);
 			_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if(world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level world2, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,world2);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
+			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,level);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
 			_entityToSpawn.m_6034_(x+0,y+0,z+-5);
 			_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if(world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level world2, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,world2);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
+			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,level);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
 			_entityToSpawn.m_6034_(x+-5,y+0,z+-5);
 			_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if(world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level world2, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,world2);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
+			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,level);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
 			_entityToSpawn.m_6034_(x+-5,y+0,z+0);
 			_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if(world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level world2, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,world2);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
+			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,level);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
 			_entityToSpawn.m_6034_(x+-5,y+0,z+5);
 			_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if(world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level world2, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,world2);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
+			Projectile _entityToSpawn = new Object(){public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {AbstractHurtingProjectile entityToSpawn;entityToSpawn = new WitherSkull(EntityType.f_20498_,level);entityToSpawn.m_5602_(shooter);entityToSpawn.f_36813_ = ax;entityToSpawn.f_36814_ = ay;entityToSpawn.f_36815_ = az;return entityToSpawn;}}.getFireball(_level, entity, 0, -1, 0);
 			_entityToSpawn.m_6034_(x+0,y+0,z+5);
 			_entityToSpawn.m_6686_(0, -1, 0, 1, 0);
 			_level.m_7967_(_entityToSpawn);

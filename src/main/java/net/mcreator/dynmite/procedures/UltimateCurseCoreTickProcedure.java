@@ -21,40 +21,40 @@ public class UltimateCurseCoreTickProcedure {
 		if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Speed)) {
 			// Each add is skipped when m_21023_ returns true for that effect. All three flag
 			// blocks share f_19609_ at amplifier 1.
-			if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19609_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_))) {
 				// The add happens only when the entity's level returns false from m_5776_;
 				// otherwise this call changes nothing.
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1));
 			}
-			if (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19596_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))) {
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3));
 			}
 		}
 		if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Strength)) {
-			if (!(entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19609_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_))) {
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1));
 			}
-			if (!(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19600_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 3));
 			}
 		}
 		if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Resistance)) {
-			if (!(entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19609_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_))) {
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1));
 			}
-			if (!(entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_19606_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3));
 			}
 		}
 		// Runs when any flag is set.
 		if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Speed) || (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Strength) || (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Resistance)) {
-			if ((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(MobEffects.f_19605_))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 				// The amplifier is the number of flags set: 3 for all three, 2 for two, 1 for one.
 				if ((HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Speed) && (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Strength) && (HeirloomModVariables.MapVariables.get(world).Ultimate_Curse_Mirage_Resistance)) {
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())

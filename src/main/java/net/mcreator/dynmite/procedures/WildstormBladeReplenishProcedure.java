@@ -13,7 +13,7 @@ public class WildstormBladeReplenishProcedure {
 			return;
 		// A player carrying a stack that m_36063_ matches against the helmet gains 2 per call; any
 		// other entity gains 1.
-		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(HeirloomModItems.WILDSTORM_HELMET_HELMET.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(HeirloomModItems.WILDSTORM_HELMET_HELMET.get()))) {
 			// When the capability is absent, the cap test reads a fresh PlayerVariables and
 			// ifPresent then writes nothing. From 699, the +2 step stops at 700.
 			if ((entity.getCapability(HeirloomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeirloomModVariables.PlayerVariables()).Wildstorm_Blade_Gust_Level) < 700) {
