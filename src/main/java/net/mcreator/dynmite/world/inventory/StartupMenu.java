@@ -71,8 +71,7 @@ public class StartupMenu extends AbstractContainerMenu implements Supplier<Map<I
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Returns ItemStack.f_41583_ for every index.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
